@@ -21,7 +21,7 @@ public class Splash extends Activity implements MobclixAdViewListener {
 		
 		setContentView(R.layout.splash);
 
-		adview = (MobclixIABRectangleMAdView) findViewById(R.id.advertising_rectangle_view);
+		adview = findViewById(R.id.advertising_rectangle_view);
 		// Registers this activity so that the load callbacks below can toggle the view's
 		// visibility.
 		adview.addMobclixAdViewListener(this);
@@ -29,7 +29,7 @@ public class Splash extends Activity implements MobclixAdViewListener {
 		// failed load hides it again.
 		adview.setVisibility(View.GONE);
 		
-		Button reccomend = (Button)findViewById(R.id.bmReccomend);
+		Button reccomend = findViewById(R.id.bmReccomend);
 		reccomend.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
